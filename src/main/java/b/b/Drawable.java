@@ -7,7 +7,7 @@ public final class Drawable {
      * reads it. Changing an id therefore means recompiling all users, or they keep the old number.
      * Ids must also stay unique within this class, or a lookup or switch case on one would match
      * two names. 2131099649 is 0x7F060001, and every id here keeps the upper half 0x7F06, so none
-     * can equal a Layout id, all of which sit under 0x7F0C.
+     * can equal a Layout id, all of which sit under 0x7F0A.
      */
     public static final int abc_ab_share_pack_mtrl_alpha = 2131099649;
     public static final int abc_action_bar_item_background_material = 2131099650;

@@ -4,7 +4,7 @@ package b.b;
 public final class Layout {
     /**
      * These ids obey the same rules as the Drawable ids. They are inlined compile-time constants,
-     * unique within the class, and ascending with name order. 2131361792 is 0x7F0C0000, so unlike
+     * unique within the class, and ascending with name order. 2131361792 is 0x7F0A0000, so unlike
      * the Drawable list the first entry here ends in zero.
      */
     public static final int abc_action_bar_title_item = 2131361792;
